@@ -65,15 +65,12 @@ public class main extends Activity implements B4AActivity {
     public static main mostCurrent;
     static boolean afterFirstLayout;
     static boolean isFirst = true;
-    private static boolean processGlobalsRun;
+    static boolean processGlobalsRun;
     BALayout layout;
     public static BA processBA;
     BA activityBA;
     ActivityWrapper _activity;
     java.util.ArrayList<B4AMenuItem> menuItems;
-    public static final boolean fullScreen = true;
-    public static final boolean includeTitle = false;
-    public Common __c = null;
 /**
  * Views bound by the layout loader from main_L.
  */
