@@ -59,7 +59,11 @@ class Player {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
+    /** Taps the view; a person cannot tap a view that is off. */
     static void tap(View v) {
+        if (!v.isEnabled()) {
+            throw new AssertionError("tapped a view that is off: " + v);
+        }
         v.performClick();
         idle(0);
     }

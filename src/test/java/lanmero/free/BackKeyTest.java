@@ -1,0 +1,54 @@
+package lanmero.free;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 11: the back key's quit dialog and its three answers. */
+@RunWith(RobolectricTestRunner.class)
+public class BackKeyTest {
+    @Test
+    public void yesWithNoPointsCloses() {
+        Player p = new Player().enter();
+        p.back();
+        assertEquals("ATTENTION!: Do you want to quit?", Player.message(Player.dialog()));
+        assertFalse(shadowOf(Player.dialog()).isCancelable());
+        Player.answer(DialogInterface.BUTTON_POSITIVE);
+        assertTrue(p.game.isFinishing());
+    }
+
+    @Test
+    public void yesWithPointsHidesTheGameAndAsksForTheName() {
+        Player p = new Player().enter();
+        p.game._lblscore.setText("20.0");
+        p.back();
+        Player.answer(DialogInterface.BUTTON_POSITIVE);
+        assertFalse(p.game.isFinishing());
+        assertFalse(p.game._pnlgame.getVisible());
+        assertEquals("YOUR SCORE IS:20.0\nENTER YOUR NAME: ", Player.message(Player.dialog()));
+        assertTrue(p.game._pnlhiscores.getVisible());
+    }
+
+    @Test
+    public void noStopsTheRoundKeepsTheGameAndLoadsTheInterstitial() throws Exception {
+        Player p = new Player().enter();
+        p.category("COLORS");
+        p.begin();
+        Player.idle(1000);
+        p.back();
+        assertFalse(p.game._wv1.getVisible());
+        Player.answer(DialogInterface.BUTTON_NEGATIVE);
+        assertFalse(p.game.isFinishing());
+        assertTrue(p.game._pnlgame.getVisible());
+        assertTrue(p.game._interstitialad.getReady());
+        Player.idle(3000);
+        assertEquals("the countdown stopped", "30", p.game._lblcountdown.getText());
+    }
+}
