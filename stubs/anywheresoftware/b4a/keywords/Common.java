@@ -161,17 +161,10 @@ public class Common {
         return ba.getLastException();
     }
 
-    /** Starts an activity given as its class, its module name or an Intent. */
-    public static void StartActivity(BA ba, Object activity) throws ClassNotFoundException {
+    /** Starts the activity of the given class. */
+    public static void StartActivity(BA ba, Object activity) {
         Context ctx = ba.getActivityContext();
-        Intent i;
-        if (activity instanceof Intent) {
-            i = (Intent) activity;
-        } else if (activity instanceof Class) {
-            i = new Intent(ctx, (Class<?>) activity);
-        } else {
-            i = new Intent(ctx, Class.forName(ctx.getPackageName() + "." + String.valueOf(activity).toLowerCase(BA.cul)));
-        }
+        Intent i = new Intent(ctx, (Class<?>) activity);
         if (!(ctx instanceof Activity)) {
             i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }

@@ -85,10 +85,6 @@ public class ListViewWrapper extends ViewWrapper<ListView> {
         rows().notifyDataSetChanged();
     }
 
-    public int getSize() {
-        return rows().items.size();
-    }
-
     public TwoLinesLayout getTwoLinesLayout() {
         return rows().twoLines;
     }

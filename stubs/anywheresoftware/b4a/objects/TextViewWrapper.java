@@ -24,10 +24,6 @@ public class TextViewWrapper<T extends TextView> extends ViewWrapper<T> implemen
         getObject().setTextColor(color);
     }
 
-    public float getTextSize() {
-        return getObject().getTextSize() / getObject().getResources().getDisplayMetrics().scaledDensity;
-    }
-
     @Override
     public void setTextSize(float size) {
         getObject().setTextSize(size);

@@ -175,10 +175,6 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
         getObject().invalidate();
     }
 
-    public void RequestFocus() {
-        getObject().requestFocus();
-    }
-
     /** Moves and resizes the view to the given bounds over the duration (ms), on the main looper. */
     public void SetLayoutAnimated(int duration, final int left, final int top, final int width, final int height) {
         View v = getObject();

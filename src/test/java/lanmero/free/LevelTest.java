@@ -81,7 +81,7 @@ public class LevelTest {
         assertShown("YOU FINISHED ALL THE LEVELS");
         assertShown("YOUR SCORE IS:600.0\nENTER YOUR NAME");
         assertTrue(p.game._pnlhiscores.getVisible());
-        assertEquals(1, p.game._listscores.getSize());
+        assertEquals(1, p.game._listscores.getObject().getCount());
         Object[] row = (Object[]) p.game._listscores.getObject().getAdapter().getItem(0);
         assertEquals("Zed 600", row[0] + " " + row[1]);
     }

@@ -162,7 +162,8 @@ public class RoundTest {
         Player p = new Player().enter();
         p.category("COLORS");
         p.begin();
-        String[] words = {"TAN", "AQUA", "BEIGE", "COBALT", "CRIMSON", "AMETHYST"};
+        // one word of each length, the six with all 26 letters between them
+        String[] words = {"VEX", "BUZZ", "QUICK", "GROWTH", "DYNAMOS", "FLAPJACK"};
         for (int i = 0; i < words.length; i++) {
             for (B4XViewWrapper s : p.slots()) {
                 s.setText("");

@@ -38,7 +38,7 @@ public class ScoresTest {
     public void theNameIsCapitalisedStoredWithItsScoreAndTheBestTwentyListed() throws Exception {
         Player p = quitWith("155.0", "ace king");
         assertTrue(p.game._pnlhiscores.getVisible());
-        assertEquals(20, p.game._listscores.getSize());
+        assertEquals(20, p.game._listscores.getObject().getCount());
         assertEquals("p25 250", row(p, 0));
         assertEquals("p16 160", row(p, 9));
         assertEquals("Ace king 155", row(p, 10));
@@ -50,7 +50,7 @@ public class ScoresTest {
     public void anEmptyNameStillShowsTheList() throws Exception {
         Player p = quitWith("35.0", "");
         assertTrue(p.game._pnlhiscores.getVisible());
-        assertEquals(20, p.game._listscores.getSize());
+        assertEquals(20, p.game._listscores.getObject().getCount());
         assertEquals(26, english._database.ExecQuery("SELECT * FROM scores").getCount());
     }
 
@@ -61,7 +61,7 @@ public class ScoresTest {
         assertEquals("ATTENTION !: DO YOU WANT TO DELETE ALL RECORDS?", Player.message(Player.dialog()));
         Player.answer(DialogInterface.BUTTON_POSITIVE);
         assertEquals(0, english._database.ExecQuery("SELECT * FROM scores").getCount());
-        assertEquals(0, p.game._listscores.getSize());
+        assertEquals(0, p.game._listscores.getObject().getCount());
         assertTrue(p.game.isFinishing());
     }
 
