@@ -4,11 +4,9 @@ package lanmero.free;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import anywheresoftware.b4a.BA;
-import anywheresoftware.b4a.BALayout;
 import anywheresoftware.b4a.objects.LabelWrapper;
 import anywheresoftware.b4a.objects.PanelWrapper;
 
@@ -33,12 +31,6 @@ public class scrollinglabel {
         this.label.setVisibility(View.VISIBLE);
         this.label.setEnabled(true);
         base.AddView(this.label, 0, 0, base.getWidth(), base.getHeight());
-        base.getObject().addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
-            ViewGroup.LayoutParams lp = this.label.getLayoutParams();
-            if (lp.width != r - l || lp.height != b - t) {
-                v.post(() -> this.label.setLayoutParams(new BALayout.LayoutParams(0, 0, r - l, b - t)));
-            }
-        });
         this.label.setSelected(true);
         return "";
     }

@@ -3,11 +3,9 @@ package lanmero.free;
 
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import anywheresoftware.b4a.BA;
-import anywheresoftware.b4a.BALayout;
 import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.objects.LabelWrapper;
 import anywheresoftware.b4a.objects.PanelWrapper;
@@ -43,13 +41,6 @@ public class swiftbutton {
         this.label.setVisibility(View.VISIBLE);
         this.label.setEnabled(true);
         base.AddView(this.label, 0, 0, base.getWidth(), base.getHeight());
-        // the key keeps filling the base when the base is resized later
-        base.getObject().addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
-            ViewGroup.LayoutParams lp = this.label.getLayoutParams();
-            if (lp.width != r - l || lp.height != b - t) {
-                v.post(() -> this.label.setLayoutParams(new BALayout.LayoutParams(0, 0, r - l, b - t)));
-            }
-        });
         this.label.setOnClickListener(v -> {
             if (on) {
                 ba.raiseEvent(this.base, eventName + "_click");
