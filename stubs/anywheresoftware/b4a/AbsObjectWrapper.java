@@ -17,7 +17,6 @@ public abstract class AbsObjectWrapper<T> {
         return object != null;
     }
 
-    @SuppressWarnings("unchecked")
     public static <T> AbsObjectWrapper<T> ConvertToWrapper(AbsObjectWrapper<T> wrapper, T object) {
         wrapper.setObject(object);
         return wrapper;

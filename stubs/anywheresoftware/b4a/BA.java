@@ -250,12 +250,6 @@ public class BA {
         if (o instanceof Number) {
             return ((Number) o).doubleValue();
         }
-        if (o instanceof Character) {
-            return (Character) o;
-        }
-        if (o instanceof Boolean) {
-            throw new RuntimeException("Cannot cast type: boolean to: Number");
-        }
         return Double.parseDouble(String.valueOf(o));
     }
 

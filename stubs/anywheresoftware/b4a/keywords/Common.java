@@ -80,18 +80,14 @@ public class Common {
         return min + random.nextInt(max - min);
     }
 
-    private static View root(BA ba) {
-        return ba.vg;
-    }
-
     public static int PerXToCurrent(float percentage, BA ba) {
-        View vg = root(ba);
+        View vg = ba.vg;
         int w = vg != null && vg.getWidth() > 0 ? vg.getWidth() : GetDeviceLayoutValues(ba).Width;
         return (int) (w * percentage / 100);
     }
 
     public static int PerYToCurrent(float percentage, BA ba) {
-        View vg = root(ba);
+        View vg = ba.vg;
         int h = vg != null && vg.getHeight() > 0 ? vg.getHeight() : GetDeviceLayoutValues(ba).Height;
         return (int) (h * percentage / 100);
     }

@@ -127,7 +127,6 @@ public class LayoutBuilder {
         for (Object[] c : customViews) {
             Object view = ((Class<?>) c[1]).newInstance();
             String eventName = ((Map<String, String>) c[4]).getOrDefault("eventName", (String) c[0]);
-            c[1].getClass();
             view.getClass().getMethod("_initialize", BA.class, Object.class, String.class).invoke(view, ba, ba.activity, eventName);
             anywheresoftware.b4a.objects.collections.Map props = new anywheresoftware.b4a.objects.collections.Map();
             props.Initialize();

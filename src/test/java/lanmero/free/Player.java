@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -70,11 +71,16 @@ class Player {
 
     /** The shown view whose text is this. */
     static View view(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) {
+        return first(v, x -> x instanceof TextView && text.contentEquals(((TextView) x).getText()) && x.isShown());
+    }
+
+    /** The first view of the tree, in drawing order, that fits. */
+    static View first(View v, Predicate<View> fits) {
+        if (fits.test(v)) {
             return v;
         }
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = view(((ViewGroup) v).getChildAt(i), text);
+            View found = first(((ViewGroup) v).getChildAt(i), fits);
             if (found != null) {
                 return found;
             }
@@ -107,23 +113,10 @@ class Player {
     void key(char letter) {
         try {
             Object key = english.class.getField("_sw" + Character.toLowerCase(letter)).get(game);
-            tap(((ViewGroup) tagged(game.getWindow().getDecorView(), key)).getChildAt(0));
+            tap(((ViewGroup) first(game.getWindow().getDecorView(), v -> v.getTag() == key)).getChildAt(0));
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-    }
-
-    static View tagged(View v, Object tag) {
-        if (v.getTag() == tag) {
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = tagged(((ViewGroup) v).getChildAt(i), tag);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     String word() {

@@ -41,12 +41,12 @@ public class StartApp {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Activity first = start(launch);
         show("1-" + first.getLocalClassName(), first);
-        View enter = find(first.getWindow().getDecorView(), "ENTER");
+        View enter = Player.view(first.getWindow().getDecorView(), "ENTER");
         enter.performClick();
         Intent next = shadowOf(first).getNextStartedActivity();
         Activity game = start(next);
         show("2-" + game.getLocalClassName(), game);
-        find(game.getWindow().getDecorView(), "CATEGORIES").performClick();
+        Player.view(game.getWindow().getDecorView(), "CATEGORIES").performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         show("3-" + game.getLocalClassName() + "-categories", game);
     }
@@ -57,21 +57,6 @@ public class StartApp {
         Activity a = Robolectric.buildActivity(cls, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return a;
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static void print(View v, StringBuilder out) {
