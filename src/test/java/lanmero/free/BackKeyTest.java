@@ -25,15 +25,18 @@ public class BackKeyTest {
     }
 
     @Test
-    public void yesWithPointsHidesTheGameAndAsksForTheName() {
+    public void yesWithPointsHidesTheGameAndSavesTheTypedName() {
         Player p = new Player().enter();
-        p.game._lblscore.setText("20.0");
+        p.game._lblscore.setText("45.0");
         p.back();
+        Player.typeName("zoe smith");
         Player.answer(DialogInterface.BUTTON_POSITIVE);
         assertFalse(p.game.isFinishing());
         assertFalse(p.game._pnlgame.getVisible());
-        assertEquals("YOUR SCORE IS:20.0\nENTER YOUR NAME: ", Player.message(Player.dialog()));
+        assertEquals("YOUR SCORE IS:45.0\nENTER YOUR NAME: ", Player.message(Player.dialog()));
         assertTrue(p.game._pnlhiscores.getVisible());
+        Object[] row = (Object[]) p.game._listscores.getObject().getAdapter().getItem(0);
+        assertEquals("Zoe smith 45", row[0] + " " + row[1]);
     }
 
     @Test

@@ -3,11 +3,15 @@ package lanmero.free;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -17,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import anywheresoftware.b4a.objects.B4XViewWrapper;
@@ -125,9 +130,17 @@ class Player {
 
     /** Taps every letter of the word that is not shown yet. */
     void solve() {
+        solve(null);
+    }
+
+    /** Solves the word; a name is typed into the name dialog that the last tap opens. */
+    void solve(String name) {
         String w = word();
         for (char c : w.toCharArray()) {
             if (w.equals(word()) && hidden(c)) {
+                if (name != null && w.chars().allMatch(x -> x == c || !hidden((char) x))) {
+                    typeName(name);
+                }
                 key(c);
             }
         }
@@ -159,6 +172,28 @@ class Player {
 
     static String message(AlertDialog d) {
         return shadowOf(d).getTitle() + ": " + shadowOf(d).getMessage();
+    }
+
+    /**
+     * Before the tap that opens the name dialog: a step on the main looper that, once the dialog is
+     * up, types the name into its edit box and taps SAVE, as a person does.
+     */
+    static void typeName(String name) {
+        Handler main = new Handler(Looper.getMainLooper());
+        main.post(new Runnable() {
+            @Override
+            public void run() {
+                Dialog d = ShadowDialog.getLatestDialog();
+                View box = d == null || !d.isShowing() ? null
+                        : first(d.getWindow().getDecorView(), v -> v instanceof EditText);
+                if (box == null) {
+                    main.post(this);
+                    return;
+                }
+                ((EditText) box).setText(name);
+                ((AlertDialog) d).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            }
+        });
     }
 
     static void answer(int button) {

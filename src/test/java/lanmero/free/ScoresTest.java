@@ -23,8 +23,8 @@ public class ScoresTest {
                     Common.ArrayToList(new Object[]{"p" + i, i * 10}));
         }
         p.game._lblscore.setText(score);
-        p.game._inputdialog.setInput(name);
         p.back();
+        Player.typeName(name);
         Player.answer(DialogInterface.BUTTON_POSITIVE);
         return p;
     }
