@@ -3,7 +3,6 @@ package lanmero.free;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Handler;
@@ -21,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import anywheresoftware.b4a.objects.B4XViewWrapper;
@@ -183,7 +181,7 @@ class Player {
         main.post(new Runnable() {
             @Override
             public void run() {
-                Dialog d = ShadowDialog.getLatestDialog();
+                AlertDialog d = dialog();
                 View box = d == null || !d.isShowing() ? null
                         : first(d.getWindow().getDecorView(), v -> v instanceof EditText);
                 if (box == null) {
@@ -191,7 +189,7 @@ class Player {
                     return;
                 }
                 ((EditText) box).setText(name);
-                ((AlertDialog) d).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+                d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             }
         });
     }

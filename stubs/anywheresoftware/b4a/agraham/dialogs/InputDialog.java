@@ -56,9 +56,6 @@ public class InputDialog {
         next.setAccessible(true);
         while (dialog.isShowing()) {
             Message m = (Message) next.invoke(queue);
-            if (m == null) {
-                break;
-            }
             m.getTarget().dispatchMessage(m);
         }
         return response;
