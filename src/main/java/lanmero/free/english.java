@@ -1053,6 +1053,7 @@ mostCurrent._lbl4.setText(BA.ObjectToCharSequence(mostCurrent._lblword.getText()
 mostCurrent._lbl5.setText(BA.ObjectToCharSequence(mostCurrent._lblword.getText().charAt((int) (2))));
 mostCurrent._lbl6.setText(BA.ObjectToCharSequence(mostCurrent._lblword.getText().charAt((int) (3))));
 mostCurrent._lbl3.setTextColor(Common.Colors.Black);
+mostCurrent._lbl6.setTextColor(Common.Colors.Black);
  }
 ;
 if (mostCurrent._lblword.getText().length()==5) { 
@@ -1074,7 +1075,7 @@ mostCurrent._lbl5.setText(BA.ObjectToCharSequence(mostCurrent._lblword.getText()
 mostCurrent._lbl6.setText(BA.ObjectToCharSequence(mostCurrent._lblword.getText().charAt((int) (4))));
 mostCurrent._lbl7.setText(BA.ObjectToCharSequence(mostCurrent._lblword.getText().charAt((int) (5))));
 // These are letters 1 and 4 of a six-letter word, which sit at lbl2 and lbl5. A seven-letter word
-// starts at the same slot, so it blackens the same two labels.
+// starts at the same slot and adds its 7th letter at lbl8.
 mostCurrent._lbl2.setTextColor(Common.Colors.Black);
 mostCurrent._lbl5.setTextColor(Common.Colors.Black);
  }
@@ -1089,6 +1090,7 @@ mostCurrent._lbl7.setText(BA.ObjectToCharSequence(mostCurrent._lblword.getText()
 mostCurrent._lbl8.setText(BA.ObjectToCharSequence(mostCurrent._lblword.getText().charAt((int) (6))));
 mostCurrent._lbl2.setTextColor(Common.Colors.Black);
 mostCurrent._lbl5.setTextColor(Common.Colors.Black);
+mostCurrent._lbl8.setTextColor(Common.Colors.Black);
  }
 ;
 if (mostCurrent._lblword.getText().length()==8) { 
@@ -3211,6 +3213,8 @@ return "";
 		}
 		lanmero.free.english parent;
 		int _result = 0;
+		boolean _countdownon = false;
+		boolean _wv1visible = false;
 
 		@Override
 		public void resume(BA ba, Object[] result) throws Exception{
@@ -3223,7 +3227,10 @@ return "";
 					case 0:
 						state = 1;
 						// The web view, countdown and sound are stopped before the dialog so
-						// nothing keeps running while it is open.
+						// nothing keeps running while it is open. What ran is kept so that an
+						// answer that keeps the game can start it again.
+						_countdownon = english._countdowntimer.getEnabled();
+						_wv1visible = mostCurrent._wv1.getVisible();
 						mostCurrent._wv1.SendToBack();
 						mostCurrent._wv1.setVisible(false);
 						mostCurrent._wv1.setEnabled(false);
@@ -3250,6 +3257,13 @@ return "";
 						else if (_result == Common.DialogResponse.POSITIVE && mostCurrent._pnlgame.getVisible() == true && Double.parseDouble(mostCurrent._lblscore.getText())>0) { 
 							state = 5;
 						}
+						else {
+							// NO, or YES with the game panel hidden: the game goes on as it was. The
+							// countdown plays its sound again on each tick.
+							mostCurrent._wv1.setVisible(_wv1visible);
+							mostCurrent._wv1.setEnabled(true);
+							english._countdowntimer.setEnabled(_countdownon);
+						}
 						if (true) break;
 
 					case 3:
@@ -3267,7 +3281,7 @@ return "";
 					case 6:
 						state = 15;
 						// Only NO leads to the interstitial. A YES with the game panel hidden runs
-						// nothing further.
+						// nothing further than the restart above.
 						if (_result == Common.DialogResponse.NEGATIVE) { 
 							state = 8;
 						}

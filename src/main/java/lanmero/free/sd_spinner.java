@@ -162,6 +162,7 @@ return "";
  */
 public String  _clear() throws Exception{
 _items.Clear();
+_closedropdown();
 _showdropdown();
 _selectedindex = (int) (-1);
 _selectedid = "";
@@ -258,14 +259,15 @@ anywheresoftware.b4a.objects.LabelWrapper _lh = null;
 int _xend = 0;
 int _spaceabove = 0;
 int _yend = 0;
+// A copy of the field, so that the scroll position taken off below counts for this open only.
+int _offsettop = this._offsettop;
 // With no items nothing is shown, and an overlay that is already open stays as it is.
 if (_items.getSize()>0) { 
 if (_overlaypanel.IsInitialized()) { 
 _overlaypanel.RemoveView();};
 // The overlay is detached first because a view that already has a parent cannot be added again. It
-// covers the full width and 90% of the height, and any touch on it closes the list through
-// _apppanel_touch.
-_containerpanel.AddView((android.view.View)(_overlaypanel.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),ba),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (90),ba));
+// covers the full width and height, and any touch on it closes the list through _apppanel_touch.
+_containerpanel.AddView((android.view.View)(_overlaypanel.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),ba),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),ba));
 if (_roundcorner) { 
 _dropdownscrollview.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
  }else {

@@ -40,7 +40,7 @@ public class BackKeyTest {
     }
 
     @Test
-    public void noStopsTheRoundKeepsTheGameAndLoadsTheInterstitial() throws Exception {
+    public void noGoesOnWithTheRoundAndLoadsTheInterstitial() throws Exception {
         Player p = new Player().enter();
         p.category("COLORS");
         p.begin();
@@ -51,7 +51,8 @@ public class BackKeyTest {
         assertFalse(p.game.isFinishing());
         assertTrue(p.game._pnlgame.getVisible());
         assertTrue(p.game._interstitialad.getReady());
-        Player.idle(3000);
-        assertEquals("the countdown stopped", "30", p.game._lblcountdown.getText());
+        assertTrue(p.game._wv1.getVisible());
+        Player.idle(1000);
+        assertEquals("the countdown goes on", "29", p.game._lblcountdown.getText());
     }
 }

@@ -52,6 +52,31 @@ public class DropDownTest {
     }
 
     @Test
+    public void theListStaysInsideTheOverlayAndOpensAtTheSamePlaceEachTime() throws Exception {
+        Player p = new Player().enter();
+        sd_spinner s = p.game._sdspn;
+        for (int i = 0; i < 20; i++) {
+            add(s, "ITEM " + i, "" + i);
+        }
+        s._lab_click();
+        // too tall for either side: it is cut to reach the screen bottom, where rows can still be tapped
+        int bottom = s._dropdownscrollview.getTop() + s._dropdownscrollview.getHeight();
+        assertEquals(Common.PerYToCurrent(100, p.game.activityBA), bottom);
+        assertEquals(bottom, s._overlaypanel.getHeight());
+        // in a parent scroll view scrolled by 30 px, the list moves up by 30 on every open alike
+        s._parentscrollview.Initialize(p.game.activityBA, 2000);
+        android.widget.ScrollView sv = s._parentscrollview.getObject();
+        sv.layout(0, 0, 100, 100);
+        sv.getChildAt(0).layout(0, 0, 100, 2000);
+        sv.scrollTo(0, 30);
+        s._lab_click();
+        int top = s._dropdownscrollview.getTop();
+        s._lab_click();
+        assertEquals(top, s._dropdownscrollview.getTop());
+        assertEquals(s._offsettop + s._basepanel.getHeight() - 30, top);
+    }
+
+    @Test
     public void itemsAreFoundByIndexIdAndTextTheLastMatchWinning() throws Exception {
         sd_spinner s = new Player().enter().game._sdspn;
         s._additemsfromlist(Common.ArrayToList(new Object[]{"RED", "BLUE"}), "", 0, 0, 17);

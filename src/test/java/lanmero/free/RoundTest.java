@@ -34,8 +34,8 @@ public class RoundTest {
         throw new AssertionError();
     }
 
-    /** The letters shown black at first: the 1st, the 4th from 5 letters, the 7th at 8. */
-    private static final int[][] SHOWN = {{}, {}, {}, {0}, {0}, {0, 3}, {0, 3}, {0, 3}, {0, 3, 6}};
+    /** The letters shown black at first: the 1st, the 4th and the 7th where the word has them. */
+    private static final int[][] SHOWN = {{}, {}, {}, {0}, {0, 3}, {0, 3}, {0, 3}, {0, 3, 6}, {0, 3, 6}};
 
     /** The slots hold the word in its run, its first letters shown, the other slots hidden. */
     private static void assertPlaced(Player p, String w) {
