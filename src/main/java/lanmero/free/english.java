@@ -233,21 +233,7 @@ public static MediaPlayerWrapper _mediaplayer;
  * is decided.
  */
 public static anywheresoftware.b4a.objects.Timer _countdowntimer;
-public static MediaPlayerWrapper mediaPlayer;
-public static Timer countdownTimer;
-public static anywheresoftware.b4a.sql.SQL database;
-public static String _dbdir = "";
-public static String _dbfile = "";
-public static String _dbfilename = "";
-public static String _dataDir = "";
-public static MediaPlayerWrapper _mediaPlayer;
-public static MediaPlayerWrapper _countdownplayer;
-public static Timer _countdownTimer;
-public static Timer _gametimer;
-public static SQL _sql;
 public static String _decodedString = "";
-public static String _playerName = "";
-public static int _playerScore;
 /**
  * Seconds remaining in the round; it is decremented once per tick.
  */
@@ -288,18 +274,6 @@ public static String[] _flowers;
 public static String[] _astronomy;
 public static String[] _seafood;
 public static String[] _fashion;
-public static String[] wordsLevel4Category1;
-public static String[] wordsLevel4Category2;
-public static String[] wordsLevel1Category2;
-public static String[] wordsLevel3Category1;
-public static String[] wordsLevel1Category0;
-public static String[] wordsLevel2Category0;
-public static String[] wordsLevel3Category0;
-public static String[] wordsLevel1Category1;
-public static String[] wordsLevel2Category1;
-public static String[] wordsLevel4Category0;
-public static String[] wordsLevel2Category2;
-public static String[] wordsLevel3Category2;
 /**
  * Instance-level view wrappers. _globals creates each one new, which drops whatever wrapper
  * the field held before.
@@ -320,10 +294,6 @@ public static int _scorecount;
 public anywheresoftware.b4a.agraham.ime2.IME2 _ime = null;
 public anywheresoftware.b4a.admobwrapper.AdViewWrapper _adview = null;
 public anywheresoftware.b4a.admobwrapper.AdViewWrapper.InterstitialAdWrapper _interstitialad = null;
-public AdViewWrapper adView = null;
-public AdViewWrapper _bannerad = null;
-public AdViewWrapper.InterstitialAdWrapper _interstitial = null;
-public AdViewWrapper.InterstitialAdWrapper interstitialAd = null;
 public anywheresoftware.b4a.objects.LabelWrapper _lblcountdown = null;
 public anywheresoftware.b4a.objects.LabelWrapper _lblscore = null;
 public anywheresoftware.b4a.objects.LabelWrapper _lblsc = null;
@@ -363,7 +333,6 @@ public anywheresoftware.b4a.objects.LabelWrapper _lbllives = null;
 public sd_spinner _sdspn = null;
 public static String[] _arcat;
 public anywheresoftware.b4a.objects.LabelWrapper _lbllevel = null;
-public anywheresoftware.b4a.agraham.dialogs.InputDialog _id = null;
 public InputDialog _inputdialog = null;
 public static String[] _wordpool;
 public static String[] _answerpool;
