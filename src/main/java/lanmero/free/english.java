@@ -2,6 +2,7 @@ package lanmero.free;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
@@ -10,6 +11,8 @@ import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 
 import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.B4AActivity;
@@ -120,7 +123,7 @@ public class english extends Activity implements B4AActivity{
             if (b != null && !b) {
                 // Back key not consumed by the keypress handler: close the activity
                 // back key closes the activity when the event did not consume it
-                if (i == 4) {
+                if (i == KeyEvent.KEYCODE_BACK) {
                     english.this.finish();
                     return true;
                 }
@@ -388,8 +391,8 @@ public lanmero.free.xuiviewsutils _xuiviewsutils = null;
         processBA.setActivityPaused(true);
         processBA.runHook("oncreate", this, null);
         // Full screen without a title bar
-        getWindow().requestFeature(1);
-        getWindow().setFlags(1024, 1024);
+        getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Cleared until afterFirstLayout installs the new activity BA.
         processBA.sharedProcessBA.activityBA = null;
         setContentView(this.layout = new BALayout(this));
@@ -437,7 +440,7 @@ public lanmero.free.xuiviewsutils _xuiviewsutils = null;
         english.processBA.raiseEvent(null, "activity_resume");
         // The menu is rebuilt so items added during activity_create appear; failures are only
         // logged.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             try {
                 Activity.class.getMethod("invalidateOptionsMenu").invoke(this, null);
             } catch (Exception e) {
@@ -480,11 +483,10 @@ public lanmero.free.xuiviewsutils _xuiviewsutils = null;
             if (item.drawable != null) {
                 item1.setIcon(item.drawable);
             }
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 try {
                     if (item.addToBar) {
-                        // Value 1 shows the item in the action bar if there is room.
-                        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(item1, 1);
+                        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(item1, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -547,7 +549,7 @@ public lanmero.free.xuiviewsutils _xuiviewsutils = null;
         if (onKeySubExist) {
             // On API 18 and later the back key is consumed at once and the keypress event runs on
             // a later handler turn; that turn's result decides whether the activity finishes.
-            if (kc == 4 && Build.VERSION.SDK_INT >= 18) {
+            if (kc == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 HandleKeyDelayed delayed = new HandleKeyDelayed();
                 delayed.kc = kc;
                 BA.handler.post(delayed);
@@ -651,10 +653,10 @@ public lanmero.free.xuiviewsutils _xuiviewsutils = null;
 
     @Override
     public void onRequestPermissionsResult(int i, String[] ss, int[] is) {
-        // One event per permission; result 0 means granted. ss and is are indexed together and
+        // One event per permission, with whether it was granted. ss and is are indexed together and
         // must be the same length.
         for (int i1 = 0; i1 < ss.length; i1++) {
-            Object[] os = {ss[i1], is[i1] == 0};
+            Object[] os = {ss[i1], is[i1] == PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null, null, 0, "activity_permissionresult", true, os);
         }
     }
@@ -678,9 +680,8 @@ public lanmero.free.xuiviewsutils _xuiviewsutils = null;
     public static boolean _activity_keypress(int i) throws Exception {
         // Every key press stops the player, not only back.
         _mediaplayer.Stop();
-        KeyCodes codes = Common.KeyCodes;
         // Back key
-        if (i == 4) {
+        if (i == KeyCodes.KEYCODE_BACK) {
             // Back is always consumed here, so runDirectly never finishes the activity on its own;
             // _openMsgBox decides what happens.
             mostCurrent._adview.setVisible(false);
@@ -1694,23 +1695,22 @@ return m;
             Colors colors = Common.Colors;
             Colors colors1 = Common.Colors;
             Gravity gravity = Common.Gravity;
-            // Backgrounds alternate light gray (-3355444) and gray (-7829368), with blue text
-            // (-16776961). Gravity 17 is CENTER.
-            sd_spinner1._additem("PROFESSIONS", "", "", -3355444, -16776961, 17,
+            // Backgrounds alternate light gray and gray, with blue text.
+            sd_spinner1._additem("PROFESSIONS", "", "", Colors.LightGray, Colors.Blue, Gravity.CENTER,
                     (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     (Bitmap) Common.Null));
             sd_spinner sd_spinner2 = english.mostCurrent._sdspn;
             Colors colors2 = Common.Colors;
             Colors colors3 = Common.Colors;
             Gravity gravity1 = Common.Gravity;
-            sd_spinner2._additem("FLOWERS", "", "", -7829368, -16776961, 17,
+            sd_spinner2._additem("FLOWERS", "", "", Colors.Gray, Colors.Blue, Gravity.CENTER,
                     (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     (Bitmap) Common.Null));
             sd_spinner sd_spinner3 = english.mostCurrent._sdspn;
             Colors colors4 = Common.Colors;
             Colors colors5 = Common.Colors;
             Gravity gravity2 = Common.Gravity;
-            sd_spinner3._additem("FISH & SEAFOOD", "", "", -3355444, -16776961, 17,
+            sd_spinner3._additem("FISH & SEAFOOD", "", "", Colors.LightGray, Colors.Blue, Gravity.CENTER,
                     (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     (Bitmap) Common.Null));
             // The level text is the state the later checks read, so it must be set before the next
@@ -1746,21 +1746,21 @@ return m;
             Colors colors = Common.Colors;
             Colors colors1 = Common.Colors;
             Gravity gravity = Common.Gravity;
-            sd_spinner1._additem("SPORTS", "", "", -3355444, -16776961, 17,
+            sd_spinner1._additem("SPORTS", "", "", Colors.LightGray, Colors.Blue, Gravity.CENTER,
                     (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     (Bitmap) Common.Null));
             sd_spinner sd_spinner2 = english.mostCurrent._sdspn;
             Colors colors2 = Common.Colors;
             Colors colors3 = Common.Colors;
             Gravity gravity1 = Common.Gravity;
-            sd_spinner2._additem("ANIMALS", "", "", -7829368, -16776961, 17,
+            sd_spinner2._additem("ANIMALS", "", "", Colors.Gray, Colors.Blue, Gravity.CENTER,
                     (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     (Bitmap) Common.Null));
             sd_spinner sd_spinner3 = english.mostCurrent._sdspn;
             Colors colors4 = Common.Colors;
             Colors colors5 = Common.Colors;
             Gravity gravity2 = Common.Gravity;
-            sd_spinner3._additem("CLOTHING", "", "", -3355444, -16776961, 17,
+            sd_spinner3._additem("CLOTHING", "", "", Colors.LightGray, Colors.Blue, Gravity.CENTER,
                     (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     (Bitmap) Common.Null));
             english.mostCurrent._lbllevel.setText(BA.ObjectToCharSequence("LEVEL 3"));
@@ -1787,21 +1787,21 @@ return m;
             Colors colors = Common.Colors;
             Colors colors1 = Common.Colors;
             Gravity gravity = Common.Gravity;
-            sd_spinner1._additem("ASTROLOGY", "", "", -3355444, -16776961, 17,
+            sd_spinner1._additem("ASTROLOGY", "", "", Colors.LightGray, Colors.Blue, Gravity.CENTER,
                     (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     (Bitmap) Common.Null));
             sd_spinner sd_spinner2 = english.mostCurrent._sdspn;
             Colors colors2 = Common.Colors;
             Colors colors3 = Common.Colors;
             Gravity gravity1 = Common.Gravity;
-            sd_spinner2._additem("CAR BRANDS", "", "", -7829368, -16776961, 17,
+            sd_spinner2._additem("CAR BRANDS", "", "", Colors.Gray, Colors.Blue, Gravity.CENTER,
                     (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     (Bitmap) Common.Null));
             sd_spinner sd_spinner3 = english.mostCurrent._sdspn;
             Colors colors4 = Common.Colors;
             Colors colors5 = Common.Colors;
             Gravity gravity2 = Common.Gravity;
-            sd_spinner3._additem("CHEMICAL ELEMENTS", "", "", -3355444, -16776961, 17,
+            sd_spinner3._additem("CHEMICAL ELEMENTS", "", "", Colors.LightGray, Colors.Blue, Gravity.CENTER,
                     (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     (Bitmap) Common.Null));
             english.mostCurrent._lbllevel.setText(BA.ObjectToCharSequence("LEVEL 4"));
@@ -1834,8 +1834,8 @@ return m;
             CSBuilder builder = new CSBuilder();
             CSBuilder builder1 = builder.Initialize();
             TypefaceWrapper wrapper = Common.Typeface;
-            // Three FontAwesome glyphs, red (-65536) at size 30, head the message.
-            builder1.Typeface(TypefaceWrapper.getFONTAWESOME()).Color(-65536).Size(30)
+            // Three FontAwesome glyphs, red at size 30, head the message.
+            builder1.Typeface(TypefaceWrapper.getFONTAWESOME()).Color(Colors.Red).Size(30)
                     .Append(BA.ObjectToCharSequence(BA.ObjectToString(Common.Chr(61675)) + " "
                     + BA.ObjectToString(Common.Chr(61675)) + " " + BA.ObjectToString(Common.Chr(61675))))
                     .Append(BA.ObjectToCharSequence("\n"));
@@ -1843,17 +1843,17 @@ return m;
             // that follows.
             builder.Alignment(BA.getEnumFromString(Layout.Alignment.class, "ALIGN_CENTER")).Size(20);
             Colors colors = Common.Colors;
-            builder.Color(-16711936).Append(BA.ObjectToCharSequence("WONDERFUL!")).Append(BA.ObjectToCharSequence("\n"))
+            builder.Color(Colors.Green).Append(BA.ObjectToCharSequence("WONDERFUL!")).Append(BA.ObjectToCharSequence("\n"))
                     .Append(BA.ObjectToCharSequence("\n"));
             CSBuilder builder5 = builder.Bold();
             Colors colors1 = Common.Colors;
             // The two Pops close this blue color and the bold span. The last line then only
-            // changes color, to black (-16777216).
-            builder5.Color(-16776961).Append(BA.ObjectToCharSequence("YOU FINISHED ALL THE LEVELS")).Pop().Pop()
+            // changes color, to black.
+            builder5.Color(Colors.Blue).Append(BA.ObjectToCharSequence("YOU FINISHED ALL THE LEVELS")).Pop().Pop()
                     .Append(BA.ObjectToCharSequence("\n")).Append(BA.ObjectToCharSequence("\n"));
             Colors colors2 = Common.Colors;
             // PopAll closes every open span before getObject builds the text.
-            builder.Color(-16777216).Append(BA.ObjectToCharSequence("PLAY AGAIN...")).PopAll();
+            builder.Color(Colors.Black).Append(BA.ObjectToCharSequence("PLAY AGAIN...")).PopAll();
             Common.MsgboxAsync(BA.ObjectToCharSequence(builder.getObject()), BA.ObjectToCharSequence(""), processBA);
             // The panel is brought in front of the other views before _savescore makes it visible.
             english.mostCurrent._pnlhiscores.BringToFront();
@@ -3514,30 +3514,29 @@ return "";
                             english._countdowntimer.setEnabled(true);
                             B4XViewWrapper wrapper = english.mostCurrent._lbl1;
                             Colors colors = Common.Colors;
-                            // -1 is the ARGB int 0xFFFFFFFF, opaque white, which resets all eight
-                            // labels.
-                            wrapper.setTextColor(-1);
+                            // White resets all eight labels.
+                            wrapper.setTextColor(Colors.White);
                             B4XViewWrapper wrapper1 = english.mostCurrent._lbl2;
                             Colors colors1 = Common.Colors;
-                            wrapper1.setTextColor(-1);
+                            wrapper1.setTextColor(Colors.White);
                             B4XViewWrapper wrapper2 = english.mostCurrent._lbl3;
                             Colors colors2 = Common.Colors;
-                            wrapper2.setTextColor(-1);
+                            wrapper2.setTextColor(Colors.White);
                             B4XViewWrapper wrapper3 = english.mostCurrent._lbl4;
                             Colors colors3 = Common.Colors;
-                            wrapper3.setTextColor(-1);
+                            wrapper3.setTextColor(Colors.White);
                             B4XViewWrapper wrapper4 = english.mostCurrent._lbl5;
                             Colors colors4 = Common.Colors;
-                            wrapper4.setTextColor(-1);
+                            wrapper4.setTextColor(Colors.White);
                             B4XViewWrapper wrapper5 = english.mostCurrent._lbl6;
                             Colors colors5 = Common.Colors;
-                            wrapper5.setTextColor(-1);
+                            wrapper5.setTextColor(Colors.White);
                             B4XViewWrapper wrapper6 = english.mostCurrent._lbl7;
                             Colors colors6 = Common.Colors;
-                            wrapper6.setTextColor(-1);
+                            wrapper6.setTextColor(Colors.White);
                             B4XViewWrapper wrapper7 = english.mostCurrent._lbl8;
                             Colors colors7 = Common.Colors;
-                            wrapper7.setTextColor(-1);
+                            wrapper7.setTextColor(Colors.White);
                             // Reset, pick, show and start run in this order before the letter
                             // buttons are enabled, so no letter can be pressed against the
                             // previous word.
@@ -3798,21 +3797,21 @@ return "";
                             Colors colors = Common.Colors;
                             Colors colors1 = Common.Colors;
                             Gravity gravity = Common.Gravity;
-                            sd_spinner1._additem("FRUITS & VEGI", "", "", -3355444, -16776961, 17,
+                            sd_spinner1._additem("FRUITS & VEGI", "", "", Colors.LightGray, Colors.Blue, Gravity.CENTER,
                                     (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                                     (Bitmap) Common.Null));
                             sd_spinner sd_spinner2 = english.mostCurrent._sdspn;
                             Colors colors2 = Common.Colors;
                             Colors colors3 = Common.Colors;
                             Gravity gravity1 = Common.Gravity;
-                            sd_spinner2._additem("COUNTRIES & CAPITALS", "", "", -7829368, -16776961, 17,
+                            sd_spinner2._additem("COUNTRIES & CAPITALS", "", "", Colors.Gray, Colors.Blue, Gravity.CENTER,
                                     (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                                     (Bitmap) Common.Null));
                             sd_spinner sd_spinner3 = english.mostCurrent._sdspn;
                             Colors colors4 = Common.Colors;
                             Colors colors5 = Common.Colors;
                             Gravity gravity2 = Common.Gravity;
-                            sd_spinner3._additem("COLORS", "", "", -3355444, -16776961, 17,
+                            sd_spinner3._additem("COLORS", "", "", Colors.LightGray, Colors.Blue, Gravity.CENTER,
                                     (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                                     (Bitmap) Common.Null));
                             continue;
