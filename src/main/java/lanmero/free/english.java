@@ -693,7 +693,6 @@ public lanmero.free.xuiviewsutils _xuiviewsutils = null;
     }
 
     public static String _activity_resume() throws Exception {
-        new ConcreteViewWrapper();
         BA.IterableList list = mostCurrent._activity.GetAllViewsRecursive();
         int size = list.getSize();
         // Re-apply the text of every scrolling label so it restarts after resume
@@ -1657,12 +1656,9 @@ return m;
 
     // Copies the bundled database from the assets when it is not there yet
     public static String _copydatabase() throws Exception {
-        File file = Common.File;
         // The copy happens only when the file is missing, so a database already in _databasedir, with
         // its saved records, is never overwritten.
         if (!File.Exists(_databasedir, _databasefilename)) {
-            File file1 = Common.File;
-            File file2 = Common.File;
             String dirAssets = File.getDirAssets();
             String s = _databasefilename;
             // The file keeps the same name in the assets and in _databasedir.
@@ -1692,24 +1688,15 @@ return m;
             english.mostCurrent._sdspn._clear();
             english.mostCurrent._sdspn._setenabled(true);
             sd_spinner sd_spinner1 = english.mostCurrent._sdspn;
-            Colors colors = Common.Colors;
-            Colors colors1 = Common.Colors;
-            Gravity gravity = Common.Gravity;
             // Backgrounds alternate light gray and gray, with blue text.
             sd_spinner1._additem("PROFESSIONS", "", "", Colors.LightGray, Colors.Blue, Gravity.CENTER,
                     (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     (Bitmap) Common.Null));
             sd_spinner sd_spinner2 = english.mostCurrent._sdspn;
-            Colors colors2 = Common.Colors;
-            Colors colors3 = Common.Colors;
-            Gravity gravity1 = Common.Gravity;
             sd_spinner2._additem("FLOWERS", "", "", Colors.Gray, Colors.Blue, Gravity.CENTER,
                     (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     (Bitmap) Common.Null));
             sd_spinner sd_spinner3 = english.mostCurrent._sdspn;
-            Colors colors4 = Common.Colors;
-            Colors colors5 = Common.Colors;
-            Gravity gravity2 = Common.Gravity;
             sd_spinner3._additem("FISH & SEAFOOD", "", "", Colors.LightGray, Colors.Blue, Gravity.CENTER,
                     (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     (Bitmap) Common.Null));
@@ -1743,23 +1730,14 @@ return m;
             english.mostCurrent._sdspn._clear();
             english.mostCurrent._sdspn._setenabled(true);
             sd_spinner sd_spinner1 = english.mostCurrent._sdspn;
-            Colors colors = Common.Colors;
-            Colors colors1 = Common.Colors;
-            Gravity gravity = Common.Gravity;
             sd_spinner1._additem("SPORTS", "", "", Colors.LightGray, Colors.Blue, Gravity.CENTER,
                     (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     (Bitmap) Common.Null));
             sd_spinner sd_spinner2 = english.mostCurrent._sdspn;
-            Colors colors2 = Common.Colors;
-            Colors colors3 = Common.Colors;
-            Gravity gravity1 = Common.Gravity;
             sd_spinner2._additem("ANIMALS", "", "", Colors.Gray, Colors.Blue, Gravity.CENTER,
                     (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     (Bitmap) Common.Null));
             sd_spinner sd_spinner3 = english.mostCurrent._sdspn;
-            Colors colors4 = Common.Colors;
-            Colors colors5 = Common.Colors;
-            Gravity gravity2 = Common.Gravity;
             sd_spinner3._additem("CLOTHING", "", "", Colors.LightGray, Colors.Blue, Gravity.CENTER,
                     (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     (Bitmap) Common.Null));
@@ -1784,23 +1762,14 @@ return m;
             english.mostCurrent._sdspn._clear();
             english.mostCurrent._sdspn._setenabled(true);
             sd_spinner sd_spinner1 = english.mostCurrent._sdspn;
-            Colors colors = Common.Colors;
-            Colors colors1 = Common.Colors;
-            Gravity gravity = Common.Gravity;
             sd_spinner1._additem("ASTROLOGY", "", "", Colors.LightGray, Colors.Blue, Gravity.CENTER,
                     (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     (Bitmap) Common.Null));
             sd_spinner sd_spinner2 = english.mostCurrent._sdspn;
-            Colors colors2 = Common.Colors;
-            Colors colors3 = Common.Colors;
-            Gravity gravity1 = Common.Gravity;
             sd_spinner2._additem("CAR BRANDS", "", "", Colors.Gray, Colors.Blue, Gravity.CENTER,
                     (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     (Bitmap) Common.Null));
             sd_spinner sd_spinner3 = english.mostCurrent._sdspn;
-            Colors colors4 = Common.Colors;
-            Colors colors5 = Common.Colors;
-            Gravity gravity2 = Common.Gravity;
             sd_spinner3._additem("CHEMICAL ELEMENTS", "", "", Colors.LightGray, Colors.Blue, Gravity.CENTER,
                     (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     (Bitmap) Common.Null));
@@ -1833,7 +1802,6 @@ return m;
             english.mostCurrent._lblword.setText(BA.ObjectToCharSequence(""));
             CSBuilder builder = new CSBuilder();
             CSBuilder builder1 = builder.Initialize();
-            TypefaceWrapper wrapper = Common.Typeface;
             // Three FontAwesome glyphs, red at size 30, head the message.
             builder1.Typeface(TypefaceWrapper.getFONTAWESOME()).Color(Colors.Red).Size(30)
                     .Append(BA.ObjectToCharSequence(BA.ObjectToString(Common.Chr(61675)) + " "
@@ -1842,16 +1810,13 @@ return m;
             // The alignment and size spans stay open until PopAll, so they apply to every line
             // that follows.
             builder.Alignment(BA.getEnumFromString(Layout.Alignment.class, "ALIGN_CENTER")).Size(20);
-            Colors colors = Common.Colors;
             builder.Color(Colors.Green).Append(BA.ObjectToCharSequence("WONDERFUL!")).Append(BA.ObjectToCharSequence("\n"))
                     .Append(BA.ObjectToCharSequence("\n"));
             CSBuilder builder5 = builder.Bold();
-            Colors colors1 = Common.Colors;
             // The two Pops close this blue color and the bold span. The last line then only
             // changes color, to black.
             builder5.Color(Colors.Blue).Append(BA.ObjectToCharSequence("YOU FINISHED ALL THE LEVELS")).Pop().Pop()
                     .Append(BA.ObjectToCharSequence("\n")).Append(BA.ObjectToCharSequence("\n"));
-            Colors colors2 = Common.Colors;
             // PopAll closes every open span before getObject builds the text.
             builder.Color(Colors.Black).Append(BA.ObjectToCharSequence("PLAY AGAIN...")).PopAll();
             Common.MsgboxAsync(BA.ObjectToCharSequence(builder.getObject()), BA.ObjectToCharSequence(""), processBA);
@@ -1908,7 +1873,6 @@ return m;
 
     // Fills the score list with the 20 best scores.
     public static String _loadScores() throws Exception {
-        new LabelWrapper().Initialize(mostCurrent.activityBA, "label5");
         mostCurrent._listscores.Clear();
         SQL.CursorWrapper cursor = (SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(),
                 _database.ExecQuery("SELECT * FROM scores ORDER BY score DESC LIMIT 20"));
@@ -3490,7 +3454,6 @@ return "";
                         {
                             state = 4;
                             MediaPlayerWrapper wrapper = english._mediaplayer;
-                            File file = Common.File;
                             // The asset is loaded again on every click before Play.
                             wrapper.Load(File.getDirAssets(), "menu-dual-click.mp3");
                             english._mediaplayer.Play();
@@ -3513,29 +3476,21 @@ return "";
                             // is started before the level settings below.
                             english._countdowntimer.setEnabled(true);
                             B4XViewWrapper wrapper = english.mostCurrent._lbl1;
-                            Colors colors = Common.Colors;
                             // White resets all eight labels.
                             wrapper.setTextColor(Colors.White);
                             B4XViewWrapper wrapper1 = english.mostCurrent._lbl2;
-                            Colors colors1 = Common.Colors;
                             wrapper1.setTextColor(Colors.White);
                             B4XViewWrapper wrapper2 = english.mostCurrent._lbl3;
-                            Colors colors2 = Common.Colors;
                             wrapper2.setTextColor(Colors.White);
                             B4XViewWrapper wrapper3 = english.mostCurrent._lbl4;
-                            Colors colors3 = Common.Colors;
                             wrapper3.setTextColor(Colors.White);
                             B4XViewWrapper wrapper4 = english.mostCurrent._lbl5;
-                            Colors colors4 = Common.Colors;
                             wrapper4.setTextColor(Colors.White);
                             B4XViewWrapper wrapper5 = english.mostCurrent._lbl6;
-                            Colors colors5 = Common.Colors;
                             wrapper5.setTextColor(Colors.White);
                             B4XViewWrapper wrapper6 = english.mostCurrent._lbl7;
-                            Colors colors6 = Common.Colors;
                             wrapper6.setTextColor(Colors.White);
                             B4XViewWrapper wrapper7 = english.mostCurrent._lbl8;
-                            Colors colors7 = Common.Colors;
                             wrapper7.setTextColor(Colors.White);
                             // Reset, pick, show and start run in this order before the letter
                             // buttons are enabled, so no letter can be pressed against the
@@ -3794,23 +3749,14 @@ return "";
                             english.mostCurrent._sdspn._clear();
                             english.mostCurrent._sdspn._setenabled(true);
                             sd_spinner sd_spinner1 = english.mostCurrent._sdspn;
-                            Colors colors = Common.Colors;
-                            Colors colors1 = Common.Colors;
-                            Gravity gravity = Common.Gravity;
                             sd_spinner1._additem("FRUITS & VEGI", "", "", Colors.LightGray, Colors.Blue, Gravity.CENTER,
                                     (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                                     (Bitmap) Common.Null));
                             sd_spinner sd_spinner2 = english.mostCurrent._sdspn;
-                            Colors colors2 = Common.Colors;
-                            Colors colors3 = Common.Colors;
-                            Gravity gravity1 = Common.Gravity;
                             sd_spinner2._additem("COUNTRIES & CAPITALS", "", "", Colors.Gray, Colors.Blue, Gravity.CENTER,
                                     (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                                     (Bitmap) Common.Null));
                             sd_spinner sd_spinner3 = english.mostCurrent._sdspn;
-                            Colors colors4 = Common.Colors;
-                            Colors colors5 = Common.Colors;
-                            Gravity gravity2 = Common.Gravity;
                             sd_spinner3._additem("COLORS", "", "", Colors.LightGray, Colors.Blue, Gravity.CENTER,
                                     (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                                     (Bitmap) Common.Null));
