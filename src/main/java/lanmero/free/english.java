@@ -378,7 +378,6 @@ public lanmero.free.xuiviewsutils _xuiviewsutils = null;
                     "lanmero.free.english")).loadHtSubs(getClass());
             BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
         } else {
-            WeakReference<Activity> previousOne = english.previousOne;
             if (previousOne != null) {
                 Activity activity = previousOne.get();
                 if (activity != null && activity != this) {
@@ -418,7 +417,6 @@ public lanmero.free.xuiviewsutils _xuiviewsutils = null;
             if (isFirst) {
                 english.processBA.raiseEvent2(null, true, "SHELL", false);
             }
-            BA processBA = english.processBA;
             processBA.raiseEvent2(null, true, "CREATE", true, "lanmero.free.english", processBA, activityBA,
                     _activity, Common.Density, mostCurrent);
             _activity.reinitializeForShell(activityBA, "activity");
@@ -473,7 +471,6 @@ public lanmero.free.xuiviewsutils _xuiviewsutils = null;
         if (processBA.runHook("oncreateoptionsmenu", this, new Object[]{menu})) {
             return true;
         }
-        ArrayList<B4AMenuItem> menuItems = this.menuItems;
         // Returning false means no options menu is shown.
         if (menuItems == null) {
             return false;
@@ -635,8 +632,7 @@ public lanmero.free.xuiviewsutils _xuiviewsutils = null;
         // Before first layout, afterFirstLayout raises resume itself; afterwards the resume is
         // posted so it runs after this callback.
         if (activityBA != null) {
-            ResumeMessage message = new ResumeMessage(mostCurrent);
-            BA.handler.post(message);
+            BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
     }
@@ -1618,7 +1614,6 @@ return m;
      * level check.
      */
     public static String _iad_adclosed() throws Exception {
-        english mostCurrent = english.mostCurrent;
         mostCurrent._interstitialad.LoadAd(mostCurrent.activityBA);
         return "";
     }
@@ -1633,15 +1628,14 @@ return m;
         // The input is read after Show returns. Only the first character is upper-cased and the
         // rest is kept as typed, e.g. "ace king" gives "Ace king".
         if (english.mostCurrent._inputdialog.getInput().length() > 0) {
-            _firstletter = (_firstletter = BA.ObjectToString(english.mostCurrent._inputdialog.getInput()
-                    .charAt(0))).toUpperCase();
+            _firstletter = BA.ObjectToString(english.mostCurrent._inputdialog.getInput()
+                    .charAt(0)).toUpperCase();
             _playername = _firstletter
                     + english.mostCurrent._inputdialog.getInput()
                     .substring(1);
             english.mostCurrent._pnlhiscores.setVisible(true);
             english.mostCurrent._btndelrecords.setEnabled(true);
             english.mostCurrent._btnclosehiscores.setEnabled(true);
-            english mostCurrent = english.mostCurrent;
             mostCurrent._ime.HideKeyboard(mostCurrent.activityBA);
             _saveScore();
         } else if (english.mostCurrent._inputdialog.getInput().length()
@@ -1719,11 +1713,9 @@ return m;
         }
         // This runs on every call, not only after a level change. Show happens only if the
         // interstitial already reports ready.
-        english mostCurrent = english.mostCurrent;
         mostCurrent._interstitialad.LoadAd(mostCurrent.activityBA);
         if (english.mostCurrent._interstitialad.getReady()) {
-            english mostCurrent1 = english.mostCurrent;
-            mostCurrent1._interstitialad.Show(mostCurrent1.activityBA);
+            mostCurrent._interstitialad.Show(mostCurrent.activityBA);
         }
         if (english.mostCurrent._lbllevel.getText().equals("LEVEL 2")
                 && english.mostCurrent._lblscore.getText().equals(BA.NumberToString(250.0))) {
@@ -1751,11 +1743,9 @@ return m;
             // 250 + 50 = 300 under "LEVEL 3", so level 3 needs 100 more points to reach 400.
             wrapper.setText(BA.ObjectToCharSequence(Double.valueOf(Double.parseDouble(wrapper.getText()) + 50.0)));
         }
-        english mostCurrent1 = english.mostCurrent;
-        mostCurrent1._interstitialad.LoadAd(mostCurrent1.activityBA);
+        mostCurrent._interstitialad.LoadAd(mostCurrent.activityBA);
         if (english.mostCurrent._interstitialad.getReady()) {
-            english mostCurrent2 = english.mostCurrent;
-            mostCurrent2._interstitialad.Show(mostCurrent2.activityBA);
+            mostCurrent._interstitialad.Show(mostCurrent.activityBA);
         }
         if (english.mostCurrent._lbllevel.getText().equals("LEVEL 3")
                 && english.mostCurrent._lblscore.getText().equals(BA.NumberToString(400.0))) {
@@ -1784,11 +1774,9 @@ return m;
             // 600.
             wrapper.setText(BA.ObjectToCharSequence(Double.valueOf(Double.parseDouble(wrapper.getText()) + 50.0)));
         }
-        english mostCurrent2 = english.mostCurrent;
-        mostCurrent2._interstitialad.LoadAd(mostCurrent2.activityBA);
+        mostCurrent._interstitialad.LoadAd(mostCurrent.activityBA);
         if (english.mostCurrent._interstitialad.getReady()) {
-            english mostCurrent3 = english.mostCurrent;
-            mostCurrent3._interstitialad.Show(mostCurrent3.activityBA);
+            mostCurrent._interstitialad.Show(mostCurrent.activityBA);
         }
         // Last level finished: stop the game, congratulate and ask for the name
         if (english.mostCurrent._lbllevel.getText().equals("LEVEL 4")
