@@ -51,7 +51,6 @@ import b4a.example.dateutils;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
-import java.util.Arrays;
 
 /**
  * Activity screen for the word game. The player, the timer and the current instance are static
@@ -1202,7 +1201,6 @@ return m;
         // and only then by spelling. For example, CAT (3 letters) comes before BARB (4) even
         // though B sorts ahead of C. Some entries contain a space, such as AYE AYE and BARN OWL,
         // so they are not letters only.
-        Arrays.fill(_animals = new String[0], "");
         _animals = new String[]{"ANT", "BAT", "BEE", "CAT", "COW",
                 "DOG", "EEL", "EMU", "FLY", "FOX", "GAR", "MAU", "OLM", "OWL", "PIG", "PUG", "RAT", "YAK", "BARB",
                 "BEAR", "BIRD", "CHIN", "CLAM", "CRAB", "DANE", "DEER", "DODO", "DUCK", "FISH", "FOWL", "FROG", "GOAT",
@@ -1233,7 +1231,6 @@ return m;
                 "SIBERIAN", "SNOWSHOE", "SQUIRREL", "STARFISH", "STINGRAY", "TORTOISE"};
         // Upper case and grouped by length first, as with the animals: FIG (3) comes before BEAN
         // (4). Within one length the order is broadly alphabetical.
-        Arrays.fill(_fruitsandvegetables = new String[0], "");
         _fruitsandvegetables = new String[]{"BOK", "FIG", "ICE", "PEA", "FIG",
                 "YAM", "BEAN", "BEET", "CHOY", "CORN", "DILL", "GUAR", "KAKI", "KALE", "KIWI", "LEEK", "OKRA", "PEAR",
                 "PLUM", "STAR", "TARO", "YUCA", "ANISE", "APPLE", "BASIL", "BUNCH", "CAPER", "CHARD", "CHAYA", "CHIVE",
@@ -1253,7 +1250,6 @@ return m;
         // Upper case and broadly grouped by length. Some short entries sit among longer ones; for
         // example, CDO and CEO appear among the four-letter words. Code that relies on a length
         // range should check each word rather than its position in the list.
-        Arrays.fill(_occupations = new String[0], "");
         // STEP BOY contains a space, so not every entry here is letters only.
         _occupations = new String[]{"CAD", "HOD", "NUN", "SPY",
                 "BARD", "BAWD", "CDO", "CEO", "CFO", "CHEF", "CIO", "CMO", "COOK", "CPA", "CTO", "DEAN", "DYER", "EYER",
@@ -1347,7 +1343,6 @@ return m;
                 "WATCHMAN", "WATERMAN", "WHITENER", "WIGMAKER", "WINDSTER", "WOODWARD", "WRANGLER"};
         // Upper case and ordered by length first: RED and TAN (3) come before AQUA (4), then
         // alphabetically within each length.
-        Arrays.fill(_colors = new String[0], "");
         _colors = new String[]{"RED", "TAN", "AQUA", "BLUE",
                 "BUFF", "CORN", "CYAN", "ECRU", "FLAX", "GOLD", "GREY", "JADE", "LIME", "PEAR", "PINK", "PLUM", "PUCE",
                 "ROSE", "RUBY", "RUST", "TEAL", "AMBER", "AZURE", "BEIGE", "BLACK", "BRASS", "BROWN", "CORAL", "CREAM",
@@ -1361,7 +1356,6 @@ return m;
                 "PLATINUM", "SAPPHIRE", "SEASHELL", "SKYBLUE", "VIRIDIAN", "WISTERIA", "ZUCCHINI"};
         // Grouped by length, from three letters (BMX) up to eight (WATERSKI). Within one length
         // the order is only broadly alphabetical.
-        Arrays.fill(_sports = new String[0], "");
         _sports = new String[]{"BMX", "PUT", "SKI", "ARTS",
                 "GOLF", "JUDO", "LUGE", "POLO", "POOL", "SHOT", "SUMO", "BOCCE", "BOWLS", "CANOE", "CHESS", "DANCE",
                 "DARTS", "KAYAK", "RELAY", "RUGBY", "BOXING", "DISCUS", "DIVING", "EQUINE", "HOCKEY", "HIKING",
@@ -1374,7 +1368,6 @@ return m;
         // Countries and capitals share this one list and are mixed together, for example CHAD next
         // to BAKU. It is grouped by length from four letters upward, so no three-letter entry
         // appears.
-        Arrays.fill(_countries = new String[0], "");
         _countries = new String[]{"BAKU", "CHAD", "CUBA", "DILI",
                 "FIJI", "SUVA", "IRAN", "IRAQ", "ROME", "LAOS", "RIGA", "MALE", "MALI", "OSLO", "OMAN", "PERU", "LIMA",
                 "DOHA", "APIA", "BERN", "TOGO", "LOME", "KIEV", "VILA", "KABUL", "DHAKA", "MINSK", "BENIN", "LAPAZ",
@@ -1408,7 +1401,6 @@ return m;
                 "FUNAFUTI", "EMIRATES", "ABUDHABI", "SCOTLAND", "TASHKENT", "ZIMBABWE"};
         // Upper case, running from RUE (3) to eight-letter names such as WOODRUFF, grouped by
         // length.
-        Arrays.fill(_flowers = new String[0], "");
         _flowers = new String[]{"RUE", "GEUM", "IRIS", "LILY",
                 "PINK", "ROSE", "ASTER", "DAISY", "GAURA", "HOSTA", "MALVA", "MAZUS", "PANSY", "POPPY", "SENNA",
                 "SUSAN", "TANSY", "TULIP", "ALLIUM", "AZALEA", "BALSAM", "CHIVES", "CLEOME", "COLEUS", "COSMOS",
@@ -1420,7 +1412,6 @@ return m;
                 "TITHONIA", "TRILLIUM", "VALERIAN", "WOODRUFF"};
         // Grouped by length from BAR (3) to eight-letter terms such as VOLATILE. Within each
         // length the order is broadly alphabetical.
-        Arrays.fill(_astronomy = new String[0], "");
         _astronomy = new String[]{"BAR", "ICE", "OLD", "ORB",
                 "YOD", "COMA", "CUSP", "DISK", "FALL", "JOYS", "LIMB", "MARE", "MONS", "RIMA", "SECT", "ANGLE", "CAVUS",
                 "CHAOS", "CHART", "COMET", "FLARE", "FOSSA", "GLYPH", "LABES", "LACUS", "LIDAR", "LINEA", "LITER",
@@ -1437,7 +1428,6 @@ return m;
                 "TECTONIC", "VASTITAS", "VOLATILE"};
         // Upper case and grouped by length, starting with three-letter names such as COD and
         // ending with eight-letter ones such as WEAKFISH.
-        Arrays.fill(_seafood = new String[0], "");
         _seafood = new String[]{"COD", "DAB", "EEL", "DAB",
                 "CHAR", "BASS", "DRUM", "CARP", "CHUB", "CLAM", "CRAB", "CUSK", "FROG", "GILL", "GRAY", "SOLE", "HAKE",
                 "JACK", "OPAH", "PIKE", "POUT", "SCAD", "SCUP", "BEAM", "SHAD", "SWAI", "TUNA", "BLACK", "COBIA",
@@ -1452,7 +1442,6 @@ return m;
                 "WEAKFISH"};
         // Grouped by length only. The three-letter block starts TIE, CAP, BIB, so do not assume
         // alphabetical order within a length here.
-        Arrays.fill(_fashion = new String[0], "");
         _fashion = new String[]{"TIE", "CAP", "BIB", "BOA",
                 "BOW", "BRA", "AND", "HAT", "CUT", "DYE", "FAD", "FEZ", "FIT", "FUR", "TOP", "PIN", "HEM", "EYE", "HUE",
                 "KIT", "LAB", "LEG", "PEA", "PLY", "PIE", "RAG", "SUN", "TAM", "TUX", "SET", "USE", "WIG", "AVID",
@@ -1502,7 +1491,6 @@ return m;
                 "RAINCOAT", "REQUESTS", "RETAILER", "SCREENED", "SHOULDER", "SHOWCASE", "SHOWROOM", "SKILLFUL",
                 "SLIPPERS", "SNEAKERS", "SOMBRERO", "SUNDRESS", "SWIMSUIT", "TAILORED", "TAPESTRY", "TASTEFUL",
                 "TROUSERS", "UMBRELLA", "VALUABLE", "WARDROBE", "WASHABLE", "WEARABLE", "YOUTHFUL"};
-        Arrays.fill(_carbrands = new String[0], "");
         _carbrands = new String[]{"ABADAL", "ABARTH", "ABT", "ACURA",
                 "AIXAM", "ALPINA", "ALPINE", "ALTA", "ALVIS", "AMC", "AMG", "APOLLO", "ARASH", "ARIEL", "ARO",
                 "ARRINERA", "ARTEGA", "ASCARI", "ASKAM", "ATALANTA", "AUBURN", "AUDI", "AUSTIN", "AUTOBACS", "AXON",
@@ -1531,7 +1519,6 @@ return m;
                 "ZENOS", "ZENVO", "ZOTYE"};
         // Grouped by length, from TIN (3) to eight-letter names such as VANADIUM. ZIRCONIUM has
         // nine letters but sits among the seven-letter block, so position does not cap the length.
-        Arrays.fill(_elements = new String[0], "");
         _elements = new String[]{"TIN", "GOLD", "IRON", "LEAD",
                 "NEON", "ZINC", "ARGON", "BORON", "RADON", "XENON", "BARIUM", "CARBON", "CERIUM", "CESIUM", "COBALT",
                 "COPPER", "CURIUM", "ERBIUM", "HELIUM", "INDIUM", "IODINE", "NICKEL", "OSMIUM", "OXYGEN", "RADIUM",

@@ -52,13 +52,11 @@ public class LS_english_l {
         // sw - 0 * dw, which is the whole width: 1280 when width is 1280. A zero or negative width
         // carries straight through into every left and width below, because nothing clamps it.
         double sw = dw * 1.0d;
-        BA.NumberToString(sw / 100.0d);
         // ph is the full height. It is used twice. wv1's height is ph, the whole height, unlike
         // the three panels at 0.85. lblcorrect's top is also ph, so with height 800 it starts at
         // 800 and its 0.3 * 800 = 240 pixel body covers 800 to 1040, below the bottom edge of the
         // height passed in.
         double ph = dh * 1.0d;
-        BA.NumberToString(ph / 100.0d);
         ((ViewWrapper) ((ViewWrapperAndAnchor) views.get("pnlgame")).vw).setLeft((int) (0.0d * dw));
         ((ViewWrapper) ((ViewWrapperAndAnchor) views.get("pnlgame")).vw).setWidth((int) (sw - (0.0d * dw)));
         ((ViewWrapper) ((ViewWrapperAndAnchor) views.get("pnlgame")).vw).setTop((int) (0.0d * dh));
@@ -317,11 +315,9 @@ public class LS_english_l {
         // Full width, used unchanged as the width of pnlgame, pnlnext, pnlhiscores and wv1: 480
         // when width is 480.
         double sw = dw * 1.0d;
-        BA.NumberToString(sw / 100.0d);
         // Full height. It gives wv1 the whole height and puts lblcorrect's top at the bottom edge:
         // 320 when height is 320, with its 96 pixel body below that edge.
         double ph = dh * 1.0d;
-        BA.NumberToString(ph / 100.0d);
         ((ViewWrapper) ((ViewWrapperAndAnchor) views.get("pnlgame")).vw).setLeft((int) (0.0d * dw));
         ((ViewWrapper) ((ViewWrapperAndAnchor) views.get("pnlgame")).vw).setWidth((int) (sw - (0.0d * dw)));
         ((ViewWrapper) ((ViewWrapperAndAnchor) views.get("pnlgame")).vw).setTop((int) (0.0d * dh));
@@ -584,11 +580,9 @@ public class LS_english_l {
         // Full width, unchanged by the 1.0 factor. It becomes the width of the three panels and
         // wv1 exactly.
         double sw = dw * 1.0d;
-        BA.NumberToString(sw / 100.0d);
         // Full height. It sets wv1's height to the whole height and lblcorrect's top to the bottom
         // edge, so lblcorrect starts at 800 when height is 800.
         double ph = dh * 1.0d;
-        BA.NumberToString(ph / 100.0d);
         ((ViewWrapper) ((ViewWrapperAndAnchor) views.get("pnlgame")).vw).setLeft((int) (0.0d * dw));
         ((ViewWrapper) ((ViewWrapperAndAnchor) views.get("pnlgame")).vw).setWidth((int) (sw - (0.0d * dw)));
         ((ViewWrapper) ((ViewWrapperAndAnchor) views.get("pnlgame")).vw).setTop((int) (0.0d * dh));

@@ -1,7 +1,5 @@
 package lanmero.free.designerscripts;
 
-import anywheresoftware.b4a.BA;
-
 /**
  * Designer-script layout with three static variants, each placing views by fractions of
  * DefaultWidth and DefaultHeight. Every key read from props must be present. Map.get returns null
@@ -28,8 +26,6 @@ double xr = DefaultWidth;
 // under an integer: 0.29 * 100 evaluates to 28.999999999999996 and becomes 28. Neighbouring views
 // can therefore shift by a pixel.
 double yr = DefaultHeight;
-BA.NumberToString(1.0d * xr / 100d);
-BA.NumberToString(1.0d * yr / 100d);
 
 
 
@@ -639,8 +635,6 @@ double xr = DefaultWidth;
 // Bounds are fraction times size, truncated by the int cast. With DefaultWidth 480, 0.135 * 480 =
 // 64.8 gives 64.
 double yr = DefaultHeight;
-BA.NumberToString(1.0d * xr / 100d);
-BA.NumberToString(1.0d * yr / 100d);
 
 
 
@@ -1235,8 +1229,6 @@ double xr = DefaultWidth;
 // Bounds are fraction times size, truncated by the int cast. With DefaultHeight 320, 0.13 * 320 =
 // 41.6 gives 41.
 double yr = DefaultHeight;
-BA.NumberToString(1.0d * xr / 100d);
-BA.NumberToString(1.0d * yr / 100d);
 
 
 
