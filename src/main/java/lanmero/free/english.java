@@ -1640,10 +1640,8 @@ return m;
         // The copy happens only when the file is missing, so a database already in _databasedir, with
         // its saved records, is never overwritten.
         if (!File.Exists(_databasedir, _databasefilename)) {
-            String dirAssets = File.getDirAssets();
-            String s = _databasefilename;
             // The file keeps the same name in the assets and in _databasedir.
-            File.Copy(dirAssets, s, _databasedir, s);
+            File.Copy(File.getDirAssets(), _databasefilename, _databasedir, _databasefilename);
         }
         return "";
     }
@@ -1668,17 +1666,14 @@ return m;
             // The old list is cleared first, so each level offers only its own three categories.
             english.mostCurrent._sdspn._clear();
             english.mostCurrent._sdspn._setenabled(true);
-            sd_spinner sd_spinner1 = english.mostCurrent._sdspn;
             // Backgrounds alternate light gray and gray, with blue text.
-            sd_spinner1._additem("PROFESSIONS", "", "", Colors.LightGray, Colors.Blue, Gravity.CENTER,
+            english.mostCurrent._sdspn._additem("PROFESSIONS", "", "", Colors.LightGray, Colors.Blue, Gravity.CENTER,
                     (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     (Bitmap) Common.Null));
-            sd_spinner sd_spinner2 = english.mostCurrent._sdspn;
-            sd_spinner2._additem("FLOWERS", "", "", Colors.Gray, Colors.Blue, Gravity.CENTER,
+            english.mostCurrent._sdspn._additem("FLOWERS", "", "", Colors.Gray, Colors.Blue, Gravity.CENTER,
                     (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     (Bitmap) Common.Null));
-            sd_spinner sd_spinner3 = english.mostCurrent._sdspn;
-            sd_spinner3._additem("FISH & SEAFOOD", "", "", Colors.LightGray, Colors.Blue, Gravity.CENTER,
+            english.mostCurrent._sdspn._additem("FISH & SEAFOOD", "", "", Colors.LightGray, Colors.Blue, Gravity.CENTER,
                     (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     (Bitmap) Common.Null));
             // The level text is the state the later checks read, so it must be set before the next
@@ -1708,16 +1703,13 @@ return m;
                 && english.mostCurrent._lblscore.getText().equals(BA.NumberToString(250.0))) {
             english.mostCurrent._sdspn._clear();
             english.mostCurrent._sdspn._setenabled(true);
-            sd_spinner sd_spinner1 = english.mostCurrent._sdspn;
-            sd_spinner1._additem("SPORTS", "", "", Colors.LightGray, Colors.Blue, Gravity.CENTER,
+            english.mostCurrent._sdspn._additem("SPORTS", "", "", Colors.LightGray, Colors.Blue, Gravity.CENTER,
                     (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     (Bitmap) Common.Null));
-            sd_spinner sd_spinner2 = english.mostCurrent._sdspn;
-            sd_spinner2._additem("ANIMALS", "", "", Colors.Gray, Colors.Blue, Gravity.CENTER,
+            english.mostCurrent._sdspn._additem("ANIMALS", "", "", Colors.Gray, Colors.Blue, Gravity.CENTER,
                     (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     (Bitmap) Common.Null));
-            sd_spinner sd_spinner3 = english.mostCurrent._sdspn;
-            sd_spinner3._additem("CLOTHING", "", "", Colors.LightGray, Colors.Blue, Gravity.CENTER,
+            english.mostCurrent._sdspn._additem("CLOTHING", "", "", Colors.LightGray, Colors.Blue, Gravity.CENTER,
                     (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     (Bitmap) Common.Null));
             english.mostCurrent._lbllevel.setText(BA.ObjectToCharSequence("LEVEL 3"));
@@ -1738,16 +1730,13 @@ return m;
                 && english.mostCurrent._lblscore.getText().equals(BA.NumberToString(400.0))) {
             english.mostCurrent._sdspn._clear();
             english.mostCurrent._sdspn._setenabled(true);
-            sd_spinner sd_spinner1 = english.mostCurrent._sdspn;
-            sd_spinner1._additem("ASTROLOGY", "", "", Colors.LightGray, Colors.Blue, Gravity.CENTER,
+            english.mostCurrent._sdspn._additem("ASTROLOGY", "", "", Colors.LightGray, Colors.Blue, Gravity.CENTER,
                     (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     (Bitmap) Common.Null));
-            sd_spinner sd_spinner2 = english.mostCurrent._sdspn;
-            sd_spinner2._additem("CAR BRANDS", "", "", Colors.Gray, Colors.Blue, Gravity.CENTER,
+            english.mostCurrent._sdspn._additem("CAR BRANDS", "", "", Colors.Gray, Colors.Blue, Gravity.CENTER,
                     (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     (Bitmap) Common.Null));
-            sd_spinner sd_spinner3 = english.mostCurrent._sdspn;
-            sd_spinner3._additem("CHEMICAL ELEMENTS", "", "", Colors.LightGray, Colors.Blue, Gravity.CENTER,
+            english.mostCurrent._sdspn._additem("CHEMICAL ELEMENTS", "", "", Colors.LightGray, Colors.Blue, Gravity.CENTER,
                     (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                     (Bitmap) Common.Null));
             english.mostCurrent._lbllevel.setText(BA.ObjectToCharSequence("LEVEL 4"));
@@ -1776,9 +1765,8 @@ return m;
             _countdowntimer.setEnabled(false);
             english.mostCurrent._lblword.setText(BA.ObjectToCharSequence(""));
             CSBuilder builder = new CSBuilder();
-            CSBuilder builder1 = builder.Initialize();
             // Three FontAwesome glyphs, red at size 30, head the message.
-            builder1.Typeface(TypefaceWrapper.getFONTAWESOME()).Color(Colors.Red).Size(30)
+            builder.Initialize().Typeface(TypefaceWrapper.getFONTAWESOME()).Color(Colors.Red).Size(30)
                     .Append(BA.ObjectToCharSequence(BA.ObjectToString(Common.Chr(61675)) + " "
                     + BA.ObjectToString(Common.Chr(61675)) + " " + BA.ObjectToString(Common.Chr(61675))))
                     .Append(BA.ObjectToCharSequence("\n"));
@@ -1787,10 +1775,9 @@ return m;
             builder.Alignment(BA.getEnumFromString(Layout.Alignment.class, "ALIGN_CENTER")).Size(20);
             builder.Color(Colors.Green).Append(BA.ObjectToCharSequence("WONDERFUL!")).Append(BA.ObjectToCharSequence("\n"))
                     .Append(BA.ObjectToCharSequence("\n"));
-            CSBuilder builder5 = builder.Bold();
             // The two Pops close this blue color and the bold span. The last line then only
             // changes color, to black.
-            builder5.Color(Colors.Blue).Append(BA.ObjectToCharSequence("YOU FINISHED ALL THE LEVELS")).Pop().Pop()
+            builder.Bold().Color(Colors.Blue).Append(BA.ObjectToCharSequence("YOU FINISHED ALL THE LEVELS")).Pop().Pop()
                     .Append(BA.ObjectToCharSequence("\n")).Append(BA.ObjectToCharSequence("\n"));
             // PopAll closes every open span before getObject builds the text.
             builder.Color(Colors.Black).Append(BA.ObjectToCharSequence("PLAY AGAIN...")).PopAll();
@@ -3428,9 +3415,8 @@ return "";
                     case 3:
                         {
                             state = 4;
-                            MediaPlayerWrapper wrapper = english._mediaplayer;
                             // The asset is loaded again on every click before Play.
-                            wrapper.Load(File.getDirAssets(), "menu-dual-click.mp3");
+                            english._mediaplayer.Load(File.getDirAssets(), "menu-dual-click.mp3");
                             english._mediaplayer.Play();
                             continue;
                         }
@@ -3450,23 +3436,15 @@ return "";
                             // The game timer ticks every 1000 ms, as set in Activity_Create, and
                             // is started before the level settings below.
                             english._countdowntimer.setEnabled(true);
-                            B4XViewWrapper wrapper = english.mostCurrent._lbl1;
                             // White resets all eight labels.
-                            wrapper.setTextColor(Colors.White);
-                            B4XViewWrapper wrapper1 = english.mostCurrent._lbl2;
-                            wrapper1.setTextColor(Colors.White);
-                            B4XViewWrapper wrapper2 = english.mostCurrent._lbl3;
-                            wrapper2.setTextColor(Colors.White);
-                            B4XViewWrapper wrapper3 = english.mostCurrent._lbl4;
-                            wrapper3.setTextColor(Colors.White);
-                            B4XViewWrapper wrapper4 = english.mostCurrent._lbl5;
-                            wrapper4.setTextColor(Colors.White);
-                            B4XViewWrapper wrapper5 = english.mostCurrent._lbl6;
-                            wrapper5.setTextColor(Colors.White);
-                            B4XViewWrapper wrapper6 = english.mostCurrent._lbl7;
-                            wrapper6.setTextColor(Colors.White);
-                            B4XViewWrapper wrapper7 = english.mostCurrent._lbl8;
-                            wrapper7.setTextColor(Colors.White);
+                            english.mostCurrent._lbl1.setTextColor(Colors.White);
+                            english.mostCurrent._lbl2.setTextColor(Colors.White);
+                            english.mostCurrent._lbl3.setTextColor(Colors.White);
+                            english.mostCurrent._lbl4.setTextColor(Colors.White);
+                            english.mostCurrent._lbl5.setTextColor(Colors.White);
+                            english.mostCurrent._lbl6.setTextColor(Colors.White);
+                            english.mostCurrent._lbl7.setTextColor(Colors.White);
+                            english.mostCurrent._lbl8.setTextColor(Colors.White);
                             // Reset, pick, show and start run in this order before the letter
                             // buttons are enabled, so no letter can be pressed against the
                             // previous word.
@@ -3723,16 +3701,13 @@ return "";
                             // follow this order, and the begin handler accepts only those indexes.
                             english.mostCurrent._sdspn._clear();
                             english.mostCurrent._sdspn._setenabled(true);
-                            sd_spinner sd_spinner1 = english.mostCurrent._sdspn;
-                            sd_spinner1._additem("FRUITS & VEGI", "", "", Colors.LightGray, Colors.Blue, Gravity.CENTER,
+                            english.mostCurrent._sdspn._additem("FRUITS & VEGI", "", "", Colors.LightGray, Colors.Blue, Gravity.CENTER,
                                     (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                                     (Bitmap) Common.Null));
-                            sd_spinner sd_spinner2 = english.mostCurrent._sdspn;
-                            sd_spinner2._additem("COUNTRIES & CAPITALS", "", "", Colors.Gray, Colors.Blue, Gravity.CENTER,
+                            english.mostCurrent._sdspn._additem("COUNTRIES & CAPITALS", "", "", Colors.Gray, Colors.Blue, Gravity.CENTER,
                                     (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                                     (Bitmap) Common.Null));
-                            sd_spinner sd_spinner3 = english.mostCurrent._sdspn;
-                            sd_spinner3._additem("COLORS", "", "", Colors.LightGray, Colors.Blue, Gravity.CENTER,
+                            english.mostCurrent._sdspn._additem("COLORS", "", "", Colors.LightGray, Colors.Blue, Gravity.CENTER,
                                     (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(),
                                     (Bitmap) Common.Null));
                             continue;
