@@ -257,7 +257,7 @@ int _textleft = 0;
 anywheresoftware.b4a.objects.LabelWrapper _l = null;
 anywheresoftware.b4a.objects.LabelWrapper _lh = null;
 int _xend = 0;
-int _spaceabove = 0;
+int _spacebelow = 0;
 int _yend = 0;
 // A copy of the field, so that the scroll position taken off below counts for this open only.
 int _offsettop = this._offsettop;
@@ -369,23 +369,23 @@ _xend = (int) ((anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100)
 _xend = _offsetleft;
  };
  };
-// Despite its name, _spaceabove holds the height from the base panel's bottom edge to the screen
+// _spacebelow holds the height from the base panel's bottom edge to the screen
 // bottom. Example: screen 800, _offsettop 600, base height 50 gives 150.
-_spaceabove = (int) ((anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),ba)-_offsettop-_basepanel.getHeight()));
+_spacebelow = (int) ((anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),ba)-_offsettop-_basepanel.getHeight()));
 if (anywheresoftware.b4a.keywords.Common.Not(_parentscrollview.IsInitialized()==anywheresoftware.b4a.keywords.Common.False)) { 
 // Inside a parent scroll view, the on-screen top is the layout top minus the scroll position. The
 // room below grows by the same amount.
-_spaceabove = (int) (_spaceabove+_parentscrollview.getScrollPosition());
+_spacebelow = (int) (_spacebelow+_parentscrollview.getScrollPosition());
 _offsettop = (int) (_offsettop-_parentscrollview.getScrollPosition());
  };
 _yend = 0;
 // _additiontop is the list height and _offsettop the room above the base panel. If the list is
 // taller than the room above but fits below, it opens below. If it fits in neither, it goes to the
 // larger side with its height cut to fit. If it fits above, it opens upward only when it is taller
-// than the room below. Example: screen 800, _offsettop 600, base height 50, list 300. _spaceabove
+// than the room below. Example: screen 800, _offsettop 600, base height 50, list 300. _spacebelow
 // is 150, so _yend = 600 + 50 - 300 = 350 and the list ends at the base panel's bottom edge.
 if (_additiontop>_offsettop) { 
-if (_additiontop>_spaceabove) { 
+if (_additiontop>_spacebelow) { 
 // the list fits on neither side: shrink it to the larger space
 if (_offsettop>((anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),ba)-_offsettop-_basepanel.getHeight()))) { 
 _yend = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0));
@@ -398,7 +398,7 @@ _additiontop = (int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float)
 _yend = (int) (_offsettop+_basepanel.getHeight());
  };
  }else {
-if (_additiontop>_spaceabove) { 
+if (_additiontop>_spacebelow) { 
 _yend = (int) (_offsettop+_basepanel.getHeight()-_additiontop);
  }else {
 _yend = (int) (_offsettop+_basepanel.getHeight());
@@ -574,10 +574,10 @@ return "";
 }
 /**
  * Draws the icon into a 40dip square whose corners are clipped by a white rounded-rectangle mask,
- * then outlines it with a 1dip black circle of radius 20dip. _icontint is used as the mask's
- * corner radius. With 20dip on a 40dip square the mask is a circle.
+ * then outlines it with a 1dip black circle of radius 20dip. _cornerradius is the mask's corner
+ * radius. With 20dip on a 40dip square the mask is a circle.
  */
-public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper  _createtintedicon(anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _originalicon,int _icontint) throws Exception{
+public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper  _createtintedicon(anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _originalicon,int _cornerradius) throws Exception{
 anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _newicon = null;
 anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _bmaskbmpw = null;
 anywheresoftware.b4a.objects.drawable.CanvasWrapper _maskcanvas = null;
@@ -592,7 +592,7 @@ _solidcolorcd = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _rectmask = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.RectWrapper();
 _bmaskbmpw.InitializeMutable(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40)));
 _maskcanvas.Initialize2((android.graphics.Bitmap)(_bmaskbmpw.getObject()));
-_solidcolorcd.Initialize(anywheresoftware.b4a.keywords.Common.Colors.White,_icontint);
+_solidcolorcd.Initialize(anywheresoftware.b4a.keywords.Common.Colors.White,_cornerradius);
 _rectmask.Initialize((int) (0),(int) (0),(int) (_bmaskbmpw.getWidth()-1),(int) (_bmaskbmpw.getHeight()-1));
 _maskcanvas.DrawDrawable((android.graphics.drawable.Drawable)(_solidcolorcd.getObject()),(android.graphics.Rect)(_rectmask.getObject()));
 _newicon.InitializeMutable(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40)));
