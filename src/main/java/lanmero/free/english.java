@@ -112,9 +112,9 @@ public class english extends Activity implements B4AActivity{
          * Called both from the delayed runnable and directly. The return value tells the caller
          * whether the key was consumed.
          */
-        public boolean runDirectly(int i) {
+        public boolean runDirectly(int keyCode) {
             Boolean b = (Boolean) english.processBA.raiseEvent2(english.this._activity, false, "activity_keypress",
-                    false, i);
+                    false, keyCode);
             // Only an explicit false from the handler means "not consumed". A null result counts
             // as consumed, so the key is swallowed.
             // A null result is treated as handled. Only an explicit false lets the key fall
@@ -122,7 +122,7 @@ public class english extends Activity implements B4AActivity{
             if (b != null && !b) {
                 // Back key not consumed by the keypress handler: close the activity
                 // back key closes the activity when the event did not consume it
-                if (i == KeyEvent.KEYCODE_BACK) {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
                     english.this.finish();
                     return true;
                 }
@@ -523,10 +523,10 @@ public lanmero.free.xuiviewsutils _xuiviewsutils = null;
     }
 
     @Override
-    public void onWindowFocusChanged(boolean z) {
-        super.onWindowFocusChanged(z);
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
         if (processBA.subExists("activity_windowfocuschanged")) {
-            processBA.raiseEvent2(null, true, "activity_windowfocuschanged", false, z);
+            processBA.raiseEvent2(null, true, "activity_windowfocuschanged", false, hasFocus);
         }
     }
 
@@ -559,22 +559,22 @@ public lanmero.free.xuiviewsutils _xuiviewsutils = null;
     }
 
     @Override
-    public boolean onKeyUp(int i, KeyEvent event) {
-        if (processBA.runHook("onkeyup", this, new Object[]{i, event})) {
+    public boolean onKeyUp(int keyCode, KeyEvent event) {
+        if (processBA.runHook("onkeyup", this, new Object[]{keyCode, event})) {
             return true;
         }
         if (onKeyUpSubExist == null) {
             onKeyUpSubExist = processBA.subExists("activity_keyup");
         }
         if (onKeyUpSubExist) {
-            Boolean b = (Boolean) processBA.raiseEvent2(_activity, false, "activity_keyup", false, i);
+            Boolean b = (Boolean) processBA.raiseEvent2(_activity, false, "activity_keyup", false, keyCode);
             // As with key down, a null result counts as consumed; only an explicit false falls
             // through to the default handling.
             if (b == null || b) {
                 return true;
             }
         }
-        return super.onKeyUp(i, event);
+        return super.onKeyUp(keyCode, event);
     }
 
     @Override
@@ -637,9 +637,9 @@ public lanmero.free.xuiviewsutils _xuiviewsutils = null;
     }
 
     @Override
-    protected void onActivityResult(int i, int i1, Intent intent) {
-        processBA.onActivityResult(i, i1, intent);
-        processBA.runHook("onactivityresult", this, new Object[]{i, i1});
+    protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        processBA.onActivityResult(requestCode, resultCode, intent);
+        processBA.runHook("onactivityresult", this, new Object[]{requestCode, resultCode});
     }
 
     private static void initializeGlobals() {
@@ -647,11 +647,11 @@ public lanmero.free.xuiviewsutils _xuiviewsutils = null;
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, String[] ss, int[] is) {
-        // One event per permission, with whether it was granted. ss and is are indexed together and
-        // must be the same length.
-        for (int i1 = 0; i1 < ss.length; i1++) {
-            Object[] os = {ss[i1], is[i1] == PackageManager.PERMISSION_GRANTED};
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        // One event per permission, with whether it was granted. The two arrays are indexed
+        // together and must be the same length.
+        for (int i = 0; i < permissions.length; i++) {
+            Object[] os = {permissions[i], grantResults[i] == PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null, null, 0, "activity_permissionresult", true, os);
         }
     }
@@ -668,15 +668,15 @@ public lanmero.free.xuiviewsutils _xuiviewsutils = null;
         }
     }
 
-    public static void _activity_create(boolean z) throws Exception {
-        new ResumableSub_Activity_Create(null, z).resume(processBA, null);
+    public static void _activity_create(boolean firstTime) throws Exception {
+        new ResumableSub_Activity_Create(null, firstTime).resume(processBA, null);
     }
 
-    public static boolean _activity_keypress(int i) throws Exception {
+    public static boolean _activity_keypress(int keyCode) throws Exception {
         // Every key press stops the player, not only back.
         _mediaplayer.Stop();
         // Back key
-        if (i == KeyCodes.KEYCODE_BACK) {
+        if (keyCode == KeyCodes.KEYCODE_BACK) {
             // Back is always consumed here, so runDirectly never finishes the activity on its own;
             // _openMsgBox decides what happens.
             mostCurrent._adview.setVisible(false);

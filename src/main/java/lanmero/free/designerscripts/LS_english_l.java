@@ -33,7 +33,7 @@ public class LS_english_l {
      * 0.13, equals the 0.85 panel height. sdspn gets no height here, so it keeps whatever height
      * it already had.
      */
-    public static void LS_1280x800_1(BA ba, View view, LayoutValues lv, Map parent, Map<String, ViewWrapperAndAnchor> views, final int width, final int height, final float scale) throws Exception {
+    public static void LS_1280x800_1(BA ba, View parent, LayoutValues lv, Map props, Map<String, ViewWrapperAndAnchor> views, final int width, final int height, final float scale) throws Exception {
         // Sets the LayoutBuilder scale rate to 0.3, the same value all three methods use.
         // Whichever method runs, the rate ends up the same. No scaleAll call follows here, unlike
         // LS_general. Every bound set below therefore comes only from the fractions and the width
@@ -298,7 +298,7 @@ public class LS_english_l {
      * the 0.13 used here. The same precondition holds: every key must be in views and wrap the
      * expected type, or the method throws after moving only the views handled so far.
      */
-    public static void LS_480x320_1(BA ba, View view, LayoutValues lv, Map parent, Map<String, ViewWrapperAndAnchor> views, final int width, final int height, final float scale) throws Exception {
+    public static void LS_480x320_1(BA ba, View parent, LayoutValues lv, Map props, Map<String, ViewWrapperAndAnchor> views, final int width, final int height, final float scale) throws Exception {
         // Same 0.3 rate as the other two methods. As in LS_1280x800_1, no scaleAll follows, so the
         // bounds below depend only on the fractions.
         LayoutBuilder.setScaleRate(0.3);
@@ -559,7 +559,7 @@ public class LS_english_l {
      * others, every key must be present in views and wrap the expected type. A lookup or cast
      * failure throws after the views handled so far have already been changed.
      */
-    public static void LS_general(BA ba, View view, LayoutValues lv, Map parent, Map<String, ViewWrapperAndAnchor> views, final int width, final int height, final float scale) throws Exception {
+    public static void LS_general(BA ba, View parent, LayoutValues lv, Map props, Map<String, ViewWrapperAndAnchor> views, final int width, final int height, final float scale) throws Exception {
         // The rate is set first so that the scaleAll call on the next line runs with 0.3. Swapping
         // these two lines would make scaleAll use whatever rate was left from an earlier call.
         LayoutBuilder.setScaleRate(0.3);
