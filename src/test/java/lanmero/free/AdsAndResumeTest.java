@@ -17,7 +17,7 @@ import anywheresoftware.b4a.objects.LabelWrapper;
 import anywheresoftware.b4a.objects.PanelWrapper;
 import anywheresoftware.b4a.objects.collections.Map;
 
-/** Jobs 12 and 13: the banner's adaptive size, and the scrolling labels on resume. */
+/** The banner's adaptive size, and the scrolling labels on resume. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsAndResumeTest {
     @Test

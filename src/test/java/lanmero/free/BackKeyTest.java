@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 11: the back key's quit dialog and its three answers. */
+/** The back key's quit dialog and its three answers. */
 @RunWith(RobolectricTestRunner.class)
 public class BackKeyTest {
     @Test

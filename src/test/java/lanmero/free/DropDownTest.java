@@ -14,7 +14,7 @@ import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.objects.drawable.CanvasWrapper;
 
-/** Job 3: the category drop-down (sd_spinner) and its rules for index, id and text. */
+/** The category drop-down (sd_spinner) and its rules for index, id and text. */
 @RunWith(RobolectricTestRunner.class)
 public class DropDownTest {
     /** A class module that keeps the ItemClick events of its drop-down. */

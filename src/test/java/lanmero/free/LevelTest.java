@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 8: the levels, their thresholds and bonuses, and the end of the game. */
+/** The levels, their thresholds and bonuses, and the end of the game. */
 @RunWith(RobolectricTestRunner.class)
 public class LevelTest {
     /**

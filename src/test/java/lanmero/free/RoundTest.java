@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.objects.B4XViewWrapper;
 
-/** Jobs 4 to 7: a round from BEGIN to its end, and the slot layouts of each word length. */
+/** A round from BEGIN to its end, and the slot layouts of each word length. */
 @RunWith(RobolectricTestRunner.class)
 public class RoundTest {
     private static final int BLACK = 0xFF000000;

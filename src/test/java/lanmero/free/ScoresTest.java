@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import anywheresoftware.b4a.keywords.Common;
 
-/** Jobs 9 and 10: saving a score with the player's name, and the high-score panel. */
+/** Saving a score with the player's name, and the high-score panel. */
 @RunWith(RobolectricTestRunner.class)
 public class ScoresTest {
     /** Quits a game of that score with that name typed, which opens the high scores. */

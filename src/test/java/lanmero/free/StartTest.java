@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import anywheresoftware.b4a.BALayout;
 
-/** Jobs 1 and 2: the start screen, and the game screen that Enter opens. */
+/** The start screen, and the game screen that Enter opens. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
