@@ -1624,13 +1624,13 @@ return m;
             english.mostCurrent._btndelrecords.setEnabled(true);
             english.mostCurrent._btnclosehiscores.setEnabled(true);
             mostCurrent._ime.HideKeyboard(mostCurrent.activityBA);
-            _saveScore();
+            _storescore();
         } else if (english.mostCurrent._inputdialog.getInput().length()
                 == 0) {
             english.mostCurrent._pnlhiscores.setVisible(true);
             english.mostCurrent._btndelrecords.setEnabled(true);
             english.mostCurrent._btnclosehiscores.setEnabled(true);
-            _saveScore();
+            _storescore();
         }
         return "";
     }
@@ -1879,7 +1879,7 @@ return m;
         return "";
     }
 
-    public static String _saveScore() throws Exception {
+    public static String _storescore() throws Exception {
         _database.ExecNonQuery2("INSERT INTO scores (name,score) VALUES (?,?)",
                 Common.ArrayToList(new Object[]{_playername, BA.NumberToString(_score)}));
         _loadScores();
